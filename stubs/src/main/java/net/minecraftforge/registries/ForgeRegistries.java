@@ -1,0 +1,25 @@
+// Stand-in for Forge 47's ForgeRegistries, for building and testing the mod here.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>("attribute");
+
+	static {
+		// The game's own sound events that the mod looks up by name.
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+			ResourceLocation location = new ResourceLocation("minecraft", name);
+			SOUND_EVENTS.register(location, SoundEvent.m_262824_(location));
+		}
+	}
+}
