@@ -1,0 +1,10 @@
+package net.mcreator.futuristicgearjavabackport.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnditeOreBlock extends Block {
+	public EnditeOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

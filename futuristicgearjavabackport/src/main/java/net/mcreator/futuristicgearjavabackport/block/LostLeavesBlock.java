@@ -1,0 +1,10 @@
+package net.mcreator.futuristicgearjavabackport.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LostLeavesBlock extends LeavesBlock {
+	public LostLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.futuristicgearjavabackport.item;
+
+import net.minecraft.world.item.Item;
+
+public class NukeItem extends Item {
+	public NukeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.futuristicgearjavabackport.item;
+
+import net.minecraft.world.item.Item;
+
+public class SiliconItem extends Item {
+	public SiliconItem() {
+		super(new Item.Properties());
+	}
+}
