@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's MeleeAttackGoal, for building and testing the mod here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	// Squared reach: twice the attacker's width, squared, plus the target's width.
+	protected double m_6639_(LivingEntity target) {
+		double reach = f_25540_.m_20205_() * 2.0;
+		return reach * reach + target.m_20205_();
+	}
+}
