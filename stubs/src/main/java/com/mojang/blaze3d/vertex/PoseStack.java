@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.push(new Pose(new Matrix4f()));
 	}
 
 	public void m_85837_(double x, double y, double z) {
@@ -21,16 +20,14 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 		m_85850_().pose.scale(x, y, z);
-		m_85850_().normal.scale(1f / x, 1f / y, 1f / z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
 		m_85850_().pose.rotate(rotation);
-		m_85850_().normal.rotate(rotation);
 	}
 
 	public void m_85836_() {
-		poses.push(new Pose(new Matrix4f(m_85850_().pose), new Matrix3f(m_85850_().normal)));
+		poses.push(new Pose(new Matrix4f(m_85850_().pose)));
 	}
 
 	public void m_85849_() {
@@ -43,19 +40,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		private final Matrix4f pose;
-		private final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f normal() {
-			return normal;
 		}
 	}
 }

@@ -77,30 +77,19 @@ public final class ModelPart {
 	}
 
 	public static final class Cube {
-		// Corners by bits: 1 max x, 2 max y, 4 max z. Faces: down, up, west, north, east, south.
-		private static final int[][] FACES = {{5, 4, 0, 1}, {3, 2, 6, 7}, {0, 4, 6, 2}, {1, 0, 2, 3}, {5, 1, 3, 7}, {4, 5, 7, 6}};
-		private static final int[][] NORMALS = {{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}};
 		private final Vector3f[] corners = new Vector3f[8];
-		private final float[][] uvs;
 
-		public Cube(int u, int v, float x, float y, float z, float w, float h, float d, float grow, float texWidth, float texHeight) {
+		public Cube(float x, float y, float z, float w, float h, float d, float grow) {
+			// Corner i takes the far x, y and z edge where its bits 1, 2 and 4 are set.
 			for (int i = 0; i < 8; i++)
 				corners[i] = new Vector3f((i & 1) == 0 ? x - grow : x + w + grow, (i & 2) == 0 ? y - grow : y + h + grow, (i & 4) == 0 ? z - grow : z + d + grow).div(16f);
-			// The box unwrap: each face's texel rectangle (u0, v0, u1, v1) from the texture offset.
-			uvs = new float[][] {{u + d, v, u + d + w, v + d}, {u + d + w, v + d, u + d + 2 * w, v}, {u, v + d, u + d, v + d + h}, {u + d, v + d, u + d + w, v + d + h},
-					{u + d + w, v + d, u + 2 * d + w, v + d + h}, {u + 2 * d + w, v + d, u + 2 * d + 2 * w, v + d + h}};
-			for (float[] uv : uvs)
-				for (int k = 0; k < 4; k++)
-					uv[k] /= k % 2 == 0 ? texWidth : texHeight;
 		}
 
+		// Six faces of four corners each: down, up, west, north, east, south.
 		void compile(PoseStack.Pose pose, VertexConsumer out, int light, int overlay, float red, float green, float blue, float alpha) {
-			for (int f = 0; f < 6; f++) {
-				Vector3f n = pose.normal().transform(new Vector3f(NORMALS[f][0], NORMALS[f][1], NORMALS[f][2])).normalize();
-				for (int k = 0; k < 4; k++) {
-					Vector3f p = pose.m_252922_().transformPosition(corners[FACES[f][k]], new Vector3f());
-					out.vertex(p.x, p.y, p.z, red, green, blue, alpha, uvs[f][k == 0 || k == 3 ? 2 : 0], uvs[f][k < 2 ? 1 : 3], overlay, light, n.x, n.y, n.z);
-				}
+			for (int corner : new int[] {5, 4, 0, 1, 3, 2, 6, 7, 0, 4, 6, 2, 1, 0, 2, 3, 5, 1, 3, 7, 4, 5, 7, 6}) {
+				Vector3f p = pose.m_252922_().transformPosition(corners[corner], new Vector3f());
+				out.vertex(p.x, p.y, p.z, red, green, blue, alpha, 0f, 0f, overlay, light, 0f, 0f, 0f);
 			}
 		}
 	}

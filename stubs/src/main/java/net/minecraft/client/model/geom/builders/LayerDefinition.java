@@ -5,18 +5,17 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int[] texSize;
 
-	private LayerDefinition(MeshDefinition mesh, int[] texSize) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texSize = texSize;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, new int[] {texWidth, texHeight});
+		// The texture size only maps textures, which the stand-in does not draw.
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake(texSize);
+		return mesh.m_171576_().bake();
 	}
 }

@@ -23,10 +23,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake(int[] texSize) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texSize)));
-		ModelPart part = new ModelPart(cubes.bake(texSize), baked);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes.cubes, baked);
 		part.setInitialPose(pose);
 		part.loadPose(pose);
 		return part;
