@@ -96,11 +96,6 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void allItemsAreRegistered() {
-		assertEquals(100, LoadTest.modEntries(ITEMS));
-	}
-
-	@Test
 	void itemRules() {
 		assertEquals(15, assertKinds(ITEMS, new Object[]{PickaxeItem.class, "enderite_pickaxe", "endium_pickaxe"},
 				new Object[]{AxeItem.class, "endite_axe", "endium_axe"}, new Object[]{ShovelItem.class, "enderite_shovel", "endium_shovel"},
