@@ -70,6 +70,11 @@ class ClientTest {
 			walker.walkAnimation.update(1f, 0.4f);
 		render(walker);
 		assertTrue(model.leg_1.f_104203_ > 0.05f, "leg_1 swings while walking");
+		// 11 ticks on, the limbs have walked past one 0.5 s cycle: the walk loops rather than rests.
+		for (int tick = 0; tick < 11; tick++)
+			walker.walkAnimation.update(1f, 0.4f);
+		render(walker);
+		assertTrue(model.leg_1.f_104203_ > 0.05f, "leg_1 still swings after a cycle");
 		render(wanderer.m_20615_(game.level));
 		assertEquals(0f, model.leg_1.f_104203_);
 		assertEquals(-3.1376f, model.leg_4.f_104203_);

@@ -15,7 +15,7 @@ public class wandererAnimation {
 	 * 0.4583, so each leg rests at its final pose for the remaining 0.0417.
 	 */
 	public static final AnimationDefinition animation_entity_walk =
-		AnimationDefinition.Builder.m_232275_(0.5f)
+		AnimationDefinition.Builder.m_232275_(0.5f).m_232274_()
 			.m_232279_(
 				"leg_1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(
