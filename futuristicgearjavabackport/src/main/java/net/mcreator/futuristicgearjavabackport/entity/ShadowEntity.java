@@ -29,7 +29,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -50,7 +49,7 @@ public class ShadowEntity extends Monster {
 	public ShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Takes the type from the SHADOW registry object, so this constructor can build the entity
 		// from a spawn message alone.
-		this((EntityType<ShadowEntity>) FuturisticGearJavaBackportModEntities.SHADOW.get(), world);
+		this(FuturisticGearJavaBackportModEntities.SHADOW.get(), world);
 	}
 
 	public ShadowEntity(EntityType<ShadowEntity> type, Level world) {
@@ -72,7 +71,7 @@ public class ShadowEntity extends Monster {
 					double dy = this.f_24976_ - ShadowEntity.this.m_20186_();
 					double dz = this.f_24977_ - ShadowEntity.this.m_20189_();
 					// Converts radians to degrees (×180/π), then shifts by −90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * ShadowEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per call toward f. Pitch is limited to 5 below.
 					ShadowEntity.this.m_146922_(this.m_24991_(ShadowEntity.this.m_146908_(), f, 10));
@@ -82,7 +81,7 @@ public class ShadowEntity extends Monster {
 						ShadowEntity.this.m_7910_((float) ShadowEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Angle of dy over the horizontal distance √(dx²+dz²), negated. For
 						// example, dy = 1 and distance 1 give −45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The result is held within [−85, 85], so the angle never reaches straight
 						// up or down.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
@@ -125,11 +124,11 @@ public class ShadowEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's. For example, 0.6 and 0.6 give 0.36 +
 				// 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -146,24 +145,24 @@ public class ShadowEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		return (double) -0.35;
+		return -0.35;
 	}
 
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added after the parent's drops, once per call, whatever the looting value.
-		this.m_19983_(new ItemStack((ItemLike) FuturisticGearJavaBackportModItems.ENTRYNUMBER_17.get()));
+		this.m_19983_(new ItemStack(FuturisticGearJavaBackportModItems.ENTRYNUMBER_17.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
@@ -198,7 +197,7 @@ public class ShadowEntity extends Monster {
 
 	public static void init() {
 		// All three checks must pass. No spawns happen on PEACEFUL.
-		SpawnPlacements.m_21754_((EntityType<ShadowEntity>) FuturisticGearJavaBackportModEntities.SHADOW.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(FuturisticGearJavaBackportModEntities.SHADOW.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
