@@ -54,7 +54,7 @@ class BlocksAndItemsTest {
 	}
 
 	static <V> V get(IForgeRegistry<V> registry, String id) {
-		V value = registry.getValue(ResourceLocation.fromNamespaceAndPath(NS, id));
+		V value = registry.getValue(new ResourceLocation(NS, id));
 		assertNotNull(value, id);
 		return value;
 	}

@@ -48,7 +48,7 @@ class EntitiesTest {
 	@Test
 	void sevenTypesRegisteredWithAttributesAndTheShadowsSpawnRule() {
 		for (String id : List.of("laser", "wanderer", "shadow", "lasernuk", "tnt", "nukelaunched", "remorse"))
-			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.fromNamespaceAndPath(MOD, id)), id);
+			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MOD, id)), id);
 		assertEquals(500, SHADOW.get().m_20615_(client).m_21233_());
 		assertEquals(40, WANDERER.get().m_20615_(client).m_21233_());
 		assertEquals(30, REMORSE.get().m_20615_(client).m_21233_());

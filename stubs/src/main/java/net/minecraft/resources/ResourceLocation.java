@@ -10,13 +10,10 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation parse(String location) {
+	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
 	}
 
 	public String m_135827_() {

@@ -63,7 +63,7 @@ public class WandererEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -18,13 +18,13 @@ public class FuturisticGearJavaBackportModSounds {
 	 * sounds.json, so a rename must change all three together.
 	 */
 	public static final RegistryObject<SoundEvent> MUSIC_LOSTWOODS = REGISTRY.register("music.lostwoods",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "music.lostwoods")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("futuristic_gear_java_backport", "music.lostwoods")));
 	public static final RegistryObject<SoundEvent> HURT_WANDERER = REGISTRY.register("hurt.wanderer",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "hurt.wanderer")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("futuristic_gear_java_backport", "hurt.wanderer")));
 	public static final RegistryObject<SoundEvent> WANDERER_IDLE = REGISTRY.register("wanderer.idle",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "wanderer.idle")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("futuristic_gear_java_backport", "wanderer.idle")));
 	public static final RegistryObject<SoundEvent> DISC_ENTRYNUMBER17 = REGISTRY.register("disc.entrynumber17",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "disc.entrynumber17")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("futuristic_gear_java_backport", "disc.entrynumber17")));
 	public static final RegistryObject<SoundEvent> DISC_THEND = REGISTRY.register("disc.thend",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "disc.thend")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("futuristic_gear_java_backport", "disc.thend")));
 }

@@ -23,7 +23,7 @@ public class Modelcreature<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("futuristic_gear_java_backport", "modelcreature"), "main");
+			new ResourceLocation("futuristic_gear_java_backport", "modelcreature"), "main");
 	public final ModelPart bone;
 	public final ModelPart bb_main;
 

@@ -12,6 +12,6 @@ public class LaserRenderer extends ArrowRenderer<LaserEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(LaserEntity entity) {
-		return ResourceLocation.parse("futuristic_gear_java_backport:textures/entities/laser.png");
+		return new ResourceLocation("futuristic_gear_java_backport:textures/entities/laser.png");
 	}
 }

@@ -17,6 +17,6 @@ public class RemorseRenderer extends MobRenderer<RemorseEntity, Modelcreature<Re
 	public ResourceLocation m_5478_(RemorseEntity entity) {
 		// The namespace and path must stay lowercase, and the path must match the texture file
 		// name exactly.
-		return ResourceLocation.parse("futuristic_gear_java_backport:textures/entities/remorsetexturee.png");
+		return new ResourceLocation("futuristic_gear_java_backport:textures/entities/remorsetexturee.png");
 	}
 }

@@ -13,6 +13,6 @@ public class ShadowRenderer extends MobRenderer<ShadowEntity, Modelcreature<Shad
 
 	@Override
 	public ResourceLocation m_5478_(ShadowEntity entity) {
-		return ResourceLocation.parse("futuristic_gear_java_backport:textures/entities/shadow.png");
+		return new ResourceLocation("futuristic_gear_java_backport:textures/entities/shadow.png");
 	}
 }

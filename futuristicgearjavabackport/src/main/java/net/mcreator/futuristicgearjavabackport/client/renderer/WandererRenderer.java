@@ -19,7 +19,7 @@ public class WandererRenderer extends MobRenderer<WandererEntity, ModelCustomMod
     public ResourceLocation m_5478_(WandererEntity entity) {
         // The entity argument is ignored, so every Wanderer shares one texture. The namespace must
         // match the mod id.
-        return ResourceLocation.parse("futuristic_gear_java_backport:textures/entities/wanderer.png");
+        return new ResourceLocation("futuristic_gear_java_backport:textures/entities/wanderer.png");
     }
 
 	// ModelCustomModel plays the walk animation through a HierarchicalModel over its baked root.

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import org.joml.Vector3f;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation BLOCK_ATLAS = ResourceLocation.parse("minecraft:textures/atlas/blocks.png");
+	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("minecraft:textures/atlas/blocks.png");
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
